@@ -1,0 +1,9 @@
+package net.mcreator.alexsendupdate.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnderiteScrapItem extends Item {
+	public EnderiteScrapItem() {
+		super(new Item.Properties());
+	}
+}
