@@ -55,13 +55,12 @@ class AlexsEndUpdateModTest {
 
 	@Test
 	void armourFollowsItsMaterialBySlot() {
-		// durability and defense for HELMET, CHESTPLATE, LEGGINGS, BOOTS
-		Map<String, int[]> tables = Map.of("purple_enderite", new int[]{275, 4, 400, 9, 375, 7, 325, 2}, "enderite", new int[]{407, 3, 592, 8, 555, 6, 481, 3});
+		Map<String, int[]> durabilityAndDefenseByType = Map.of("purple_enderite", new int[]{275, 4, 400, 9, 375, 7, 325, 2}, "enderite", new int[]{407, 3, 592, 8, 555, 6, 481, 3});
 		List<Item> armour = ForgeRegistries.ITEMS.entries.values().stream().filter(item -> item instanceof ArmorItem).toList();
 		assertEquals(8, armour.size());
 		for (Item item : armour) {
 			ArmorItem piece = (ArmorItem) item;
-			int[] table = tables.get(piece.material.m_6082_());
+			int[] table = durabilityAndDefenseByType.get(piece.material.m_6082_());
 			assertEquals(table[2 * piece.type.ordinal()], piece.material.m_266425_(piece.type));
 			assertEquals(table[2 * piece.type.ordinal() + 1], piece.material.m_7366_(piece.type));
 			assertSame(AlexsEndUpdateModItems.ENDERITE_INGOT.get(), piece.material.m_6230_().stacks()[0].item());
