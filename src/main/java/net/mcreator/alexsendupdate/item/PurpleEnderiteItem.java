@@ -39,7 +39,7 @@ public abstract class PurpleEnderiteItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The resource location has no namespace, so the default one is used.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
